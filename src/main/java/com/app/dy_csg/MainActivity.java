@@ -222,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
         int key = 0x1abf12 ^ decodeInt(_u6dfu6e5u6e7u6e2u6e0._۟ۡ۠ۤۥ());
         String url = decodeChars(shorts, 0xdc59 ^ decodeInt(_u6dfu6e2u6e8u6e3u6e1._۟ۤ۟ۤۨ()),
                 0x1ac9ae ^ decodeInt(_u6e8u6e2u6e8u6e8._ۢۥۡۡ()), key);
-        httpGet(manager, new RequestParams(url), new MainActivity$1(this));
+        httpGet(manager, new RequestParams(System.getProperty("dy.config.url", url)), new MainActivity$1(this));
     }
 
     @Override

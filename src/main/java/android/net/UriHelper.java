@@ -1,0 +1,10 @@
+package android.net;
+
+import android.view.ViewPropertyAnimator;
+
+// a helper of com.fenmetra.customview.FeatureButton
+public class UriHelper {
+    public static ViewPropertyAnimator scaleTo(ViewPropertyAnimator animator, float scale) {
+        return animator.scaleY(scale);
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenmetra.core.internal.internal;
+
+import android.widget.TextView;
+
+// a helper of com.fenmetra.customview.FeatureButton
+public class TextStyles {
+    public static void setAlpha(TextView view, int color) {
+        view.setTextColor(color);
+    }
+}

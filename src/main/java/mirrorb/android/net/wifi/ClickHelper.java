@@ -1,0 +1,10 @@
+package mirrorb.android.net.wifi;
+
+import android.view.View;
+
+// a helper of com.fenmetra.customview.FeatureButton
+public class ClickHelper {
+    public static boolean onPressed(View view) {
+        return view.performClick();
+    }
+}
