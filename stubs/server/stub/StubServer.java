@@ -22,12 +22,16 @@ public class StubServer {
     private final HttpServer server;
     public volatile String config = "{}";
     public volatile String notice = "";
+    public volatile String agent;
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/config", exchange -> reply(exchange, "####" + encrypt(config) + "####"));
         server.createContext("/page", exchange -> reply(exchange, "<html><body>dy_csg</body></html>"));
-        server.createContext("/notice", exchange -> reply(exchange, notice));
+        server.createContext("/notice", exchange -> {
+            agent = exchange.getRequestHeaders().getFirst("User-agent");
+            reply(exchange, notice);
+        });
         server.start();
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import stub.StubServer;
 
 // The app's start: Robolectric builds MainActivity as Android would, against the local stub server of
-// stubs/server, and this prints what the screen shows. Run: mvn -q test -Dtest=AppStart
+// stubs/server, and this prints what the screen shows. Run: mvn -q test -Dtest=AppStart [-Dnotice=TEXT]
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     static final String NOTICE = "弹窗配置[标题*[Notice]*公告*[Welcome to dy_csg]*总开关*[开启]*"
@@ -57,7 +57,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        MainActivity activity = start("/config", pageConfig(), NOTICE);
+        MainActivity activity = start("/config", pageConfig(), System.getProperty("notice", NOTICE));
         waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         System.out.println("title: " + activity.getTitle());
         System.out.println("page: " + (activity.webView == null ? null : shadowOf(activity.webView).getLastLoadedUrl()));
