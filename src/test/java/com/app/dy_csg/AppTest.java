@@ -13,6 +13,7 @@ import android.app.AlertDialog;
 import android.app.dayu_jiexi;
 import android.app.main;
 import android.content.Intent;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,12 @@ public class AppTest {
         assertEquals("http://127.0.0.1/news", opened.getDataString());
         assertFalse(main.dyrjtc_a);
         assertFalse(activity.isFinishing());
-        // no history in the web view: back leaves the activity
+        // back goes back in the page history, and leaves the activity when there is none
+        shadowOf(activity.webView).setCanGoBack(true);
+        activity.onBackPressed();
+        assertEquals(1, shadowOf(activity.webView).getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        shadowOf(activity.webView).setCanGoBack(false);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -67,6 +73,7 @@ public class AppTest {
         MainActivity activity = start("/notice", "", "####bm90IGEgY29uZmln####");
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("初始化失败...", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertNull(activity.webView);
     }
 
