@@ -246,19 +246,20 @@ class dayu_set_Log$2 implements Runnable {
                 int methodKey = 0x1ac17f ^ keyOf(_u6dfu6e2u6e8u6e3u6e1._۟۠ۢۡۥ());
                 _u6dfu6e6u6dfu6e4u6e0._ۣ۟ۤۧۢ(httpURLConnection, decodeShort(methodShorts, 0x1ab62d ^ keyOf(_u6e8u6e2u6e8u6e8._۠ۡۧ۠()), 0x1ac186 ^ keyOf(_u6dfu6e6u6dfu6e4u6e0.ۥ۟ۡۡ()), methodKey));
                 if (u6e6u6e7u6e4u6e3._۠۟۟(httpURLConnection) == 200) {
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(_u6e8u6e6u6e8._ۣۣۨۨ(httpURLConnection)));
-                    StringBuffer stringBuffer2 = new StringBuffer();
-                    while (true) {
-                        String line = _u6dfu6e3u6e6u6e1u6e7._۟۠ۥۣۢ(bufferedReader);
-                        if (line == null) {
-                            _u6dfu6e6u6dfu6e4u6e0._ۢ۟ۦۦ(bufferedReader);
-                            _u6dfu6e6u6dfu6e4u6e0._ۢ۟ۦۦ(bufferedReader);
-                            _u6dfu6e2u6e8u6e3u6e1._ۣ۠ۤۢ(_u6dfu6e2u6e8u6e3u6e1._ۢۤۡ۟(), stringBuffer2);
-                            setDyConFromLog(getOwner(this), new dayu_jiexi(_u6dfu6e2u6e8u6e3u6e1._ۣۣۤۨ(stringBuffer2)));
-                            setReadyFlag(getOwner(this), _u6dfu6e1u6e1u6e7u6e0.ۦ۠ۥۡ(getDyConOf(getOwner(this))));
-                            break;
+                    try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(_u6e8u6e6u6e8._ۣۣۨۨ(httpURLConnection)))) {
+                        StringBuffer stringBuffer2 = new StringBuffer();
+                        while (true) {
+                            String line = _u6dfu6e3u6e6u6e1u6e7._۟۠ۥۣۢ(bufferedReader);
+                            if (line == null) {
+                                _u6dfu6e6u6dfu6e4u6e0._ۢ۟ۦۦ(bufferedReader);
+                                _u6dfu6e6u6dfu6e4u6e0._ۢ۟ۦۦ(bufferedReader);
+                                _u6dfu6e2u6e8u6e3u6e1._ۣ۠ۤۢ(_u6dfu6e2u6e8u6e3u6e1._ۢۤۡ۟(), stringBuffer2);
+                                setDyConFromLog(getOwner(this), new dayu_jiexi(_u6dfu6e2u6e8u6e3u6e1._ۣۣۤۨ(stringBuffer2)));
+                                setReadyFlag(getOwner(this), _u6dfu6e1u6e1u6e7u6e0.ۦ۠ۥۡ(getDyConOf(getOwner(this))));
+                                break;
+                            }
+                            _u6dfu6e6u6dfu6e4u6e0._۟ۦۢۥۨ(stringBuffer2, line);
                         }
-                        _u6dfu6e6u6dfu6e4u6e0._۟ۦۢۥۨ(stringBuffer2, line);
                     }
                 }
             } catch (Exception e) {

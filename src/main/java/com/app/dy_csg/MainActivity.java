@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             start = 0;
         }
-        int end = _u6dfu6e5u6e7u6e2u6e0._۠۟ۤ۟(text, right, start);
+        int end = right == null ? -1 : _u6dfu6e5u6e7u6e2u6e0._۠۟ۤ۟(text, right, start);
         return _u6dfu6e2u6e8u6e3u6e1._۟ۦۣۢ۠(text, start,
                 end < 0 || right == null || _u6e8u6e6u6e8._ۣ۟ۧۢۦ(right) ? _u6dfu6e1u6e1u6e7u6e0._۟ۧۢۤۥ(text)
                 : end);
@@ -207,7 +207,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         AgentWeb agentWeb = getAgentWeb(this);
-        if (agentWeb != null && ! goBack( agentWeb)) {
+        if (agentWeb == null || ! goBack( agentWeb)) {
             _u6e8u6e6u6e8._ۣۣۤۢ(this);
         }
     }

@@ -75,6 +75,8 @@ public class AppTest {
         assertEquals("初始化失败...", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertNull(activity.webView);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
