@@ -11,7 +11,7 @@ public class CursorUtils {
     }
 
     // a colour string as a colour int
-    public static int lengthOf(String color) {
+    public static int parseColor(String color) {
         return Color.parseColor(color);
     }
 

@@ -4,7 +4,7 @@ import android.view.ViewPropertyAnimator;
 
 // a helper of com.fenmetra.customview.FeatureButton
 public class UriHelper {
-    public static ViewPropertyAnimator scaleTo(ViewPropertyAnimator animator, float scale) {
+    public static ViewPropertyAnimator scaleY(ViewPropertyAnimator animator, float scale) {
         return animator.scaleY(scale);
     }
 }

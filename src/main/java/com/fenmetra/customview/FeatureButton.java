@@ -57,24 +57,24 @@ public class FeatureButton extends TextView {
 
     private boolean handleTouch(View v, MotionEvent event) {
         // animation duration in milliseconds
-        long _control = 100L;
+        long duration = 100L;
         switch (MotionEvents.actionOf(event)) {
             case MotionEvent.ACTION_DOWN:
-                ReflectionCompat.start(DurationHelper.toDuration(
-                        UriHelper.scaleTo(ScaleHelper.scaleX(
+                ReflectionCompat.start(DurationHelper.setDuration(
+                        UriHelper.scaleY(ScaleHelper.scaleX(
                                 Animations.animatorOf(this),
                                 0.97f
                         ), 0.97f),
-                        _control));
+                        duration));
                 return true;
             case MotionEvent.ACTION_UP:
-                ReflectionCompat.start(DurationHelper.toDuration(
-                        UriHelper.scaleTo(ScaleHelper.scaleX(
+                ReflectionCompat.start(DurationHelper.setDuration(
+                        UriHelper.scaleY(ScaleHelper.scaleX(
                                 Animations.animatorOf(this),
                                 1.0f
                         ), 1.0f),
-                        _control));
-                ClickHelper.onPressed(v);
+                        duration));
+                ClickHelper.performClick(v);
                 return true;
         }
         return true;
@@ -114,7 +114,7 @@ public class FeatureButton extends TextView {
 
         GradientDrawable backgroundDrawable = new GradientDrawable();
         ViewSetters.setShape(backgroundDrawable, GradientDrawable.RECTANGLE);
-        DrawableColors.setColor(backgroundDrawable, CursorUtils.lengthOf(getColorValue(this)));
+        DrawableColors.setColor(backgroundDrawable, CursorUtils.parseColor(getColorValue(this)));
 
         float[] corners = new float[8];
         corners[0] = 10;
@@ -129,7 +129,7 @@ public class FeatureButton extends TextView {
 
         BackgroundHelper.setBackground(this, backgroundDrawable);
 
-        TextStyles.setAlpha(this, CursorUtils.lengthOf(TextDecoder.toText(StringLengthHelper.textColor())));
+        TextStyles.setTextColor(this, CursorUtils.parseColor(TextDecoder.toText(StringLengthHelper.textColor())));
         GravityHelper.setGravity(this, Gravity.CENTER);
 
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) LayoutParamsHelper.paramsOf(this);
@@ -150,7 +150,7 @@ public class FeatureButton extends TextView {
             return;
         }
 
-        if (CursorUtils.matches(color, TextDecoder.toText(BackgroundHelper.defaultColor()))) {
+        if (CursorUtils.matches(color, TextDecoder.toText(BackgroundHelper.colorPattern()))) {
             colorValue = color;
         }
     }

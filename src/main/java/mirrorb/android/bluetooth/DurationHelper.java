@@ -4,7 +4,7 @@ import android.view.ViewPropertyAnimator;
 
 // a helper of com.fenmetra.customview.FeatureButton
 public class DurationHelper {
-    public static ViewPropertyAnimator toDuration(ViewPropertyAnimator animator, long duration) {
+    public static ViewPropertyAnimator setDuration(ViewPropertyAnimator animator, long duration) {
         return animator.setDuration(duration);
     }
 }

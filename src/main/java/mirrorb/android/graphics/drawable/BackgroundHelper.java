@@ -10,7 +10,7 @@ public class BackgroundHelper {
     }
 
     // what setColor takes: #RRGGBB or #AARRGGBB
-    public static String defaultColor() {
+    public static String colorPattern() {
         return "#([0-9a-fA-F]{6}|[0-9a-fA-F]{8})";
     }
 }

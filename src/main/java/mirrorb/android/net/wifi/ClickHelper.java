@@ -4,7 +4,7 @@ import android.view.View;
 
 // a helper of com.fenmetra.customview.FeatureButton
 public class ClickHelper {
-    public static boolean onPressed(View view) {
+    public static boolean performClick(View view) {
         return view.performClick();
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 // a helper of com.fenmetra.customview.FeatureButton
 public class TextStyles {
-    public static void setAlpha(TextView view, int color) {
+    public static void setTextColor(TextView view, int color) {
         view.setTextColor(color);
     }
 }
