@@ -45,25 +45,25 @@ public class dayu_jiexi {
         return 0;
     }
 
-    public static String decodeShortArray(Object shortsObj, int keyPart, int sizePart, int magic) {
+    public static String decodeShortArray(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() > 0) {
             return null;
         }
-        return _u6dfu6dfu6dfu6e4._ۧ۟ۡۥ((short[]) shortsObj, keyPart, sizePart, magic);
+        return _u6dfu6dfu6dfu6e4._ۧ۟ۡۥ((short[]) shorts, offset, length, key);
     }
 
-    public static String decodeAlternate(Object shortsObj, int magic, int keyPart, int sizePart) {
+    public static String decodeAlternate(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۡۡۧ۠() > 0) {
-            return _u6e8u6e6u6e8._۟ۡۨۨۨ((short[]) shortsObj, magic, keyPart, sizePart);
+            return _u6e8u6e6u6e8._۟ۡۨۨۨ((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeThird(Object shortsObj, int keyPart, int sizePart, int magic) {
+    public static String decodeThird(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() > 0) {
             return null;
         }
-        return _u6dfu6e6u6dfu6e4u6e0._ۤۥۦ۟((short[]) shortsObj, keyPart, sizePart, magic);
+        return _u6dfu6e6u6dfu6e4u6e0._ۤۥۦ۟((short[]) shorts, offset, length, key);
     }
 
     public static short[] checkedShorts() {
@@ -73,11 +73,11 @@ public class dayu_jiexi {
         return getEncodedShorts();
     }
 
-    public static String decodeFourth(Object shortsObj, int magic, int keyPart, int sizePart) {
+    public static String decodeFourth(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() > 0) {
             return null;
         }
-        return _u6e1u6e3u6e0u6e5.ۦۣۤۢ((short[]) shortsObj, magic, keyPart, sizePart);
+        return _u6e1u6e3u6e0u6e5.ۦۣۤۢ((short[]) shorts, offset, length, key);
     }
 
     // 构造函数

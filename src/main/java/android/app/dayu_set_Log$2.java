@@ -47,11 +47,11 @@ class dayu_set_Log$2 implements Runnable {
         return getOwnerFromNested(obj);
     }
 
-    public static String encodeText(Object obj, int i, int i2, int i3) {
+    public static String decodeText(Object shorts, int offset, int length, int key) {
         if (_u6dfu6e3u6e6u6e1u6e7._ۣ۟ۡۨۡ() >= 0) {
             return null;
         }
-        return decodeWithRes(obj, i, i2, i3);
+        return decodeWithRes(shorts, offset, length, key);
     }
 
     public static short[] getShortTable() {
@@ -107,16 +107,16 @@ class dayu_set_Log$2 implements Runnable {
         return null;
     }
 
-    public static String decodeWithRes(Object obj, int i, int i2, int i3) {
+    public static String decodeWithRes(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() < 0) {
-            return _u6dfu6e6u6dfu6e4u6e0._ۤۥۦ۟((short[]) obj, i, i2, i3);
+            return _u6dfu6e6u6dfu6e4u6e0._ۤۥۦ۟((short[]) shorts, offset, length, key);
         }
         return null;
     }
 
-    public static String decodeShort(Object obj, int i, int i2, int i3) {
+    public static String decodeShort(Object shorts, int offset, int length, int key) {
         if (_u6e1u6e3u6e0u6e5._ۨۨۦۡ() >= 0) {
-            return decodeShortsSimple(obj, i, i2, i3);
+            return decodeShortsSimple(shorts, offset, length, key);
         }
         return null;
     }
@@ -156,9 +156,9 @@ class dayu_set_Log$2 implements Runnable {
         return false;
     }
 
-    public static String decodeShortsMore(Object obj, int i, int i2, int i3) {
+    public static String decodeShortsMore(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۡۡۧ۠() >= 0) {
-            return _u6e8u6e6u6e8._۟ۡۨۨۨ((short[]) obj, i, i2, i3);
+            return _u6e8u6e6u6e8._۟ۡۨۨۨ((short[]) shorts, offset, length, key);
         }
         return null;
     }
@@ -170,9 +170,9 @@ class dayu_set_Log$2 implements Runnable {
         return 0;
     }
 
-    public static String decodeShortsSimple(Object obj, int i, int i2, int i3) {
+    public static String decodeShortsSimple(Object shorts, int offset, int length, int key) {
         if (_u6e8u6e6u6e8._ۡۡۧ۠() >= 0) {
-            return _u6e1u6e3u6e0u6e5.ۦۣۤۢ((short[]) obj, i, i2, i3);
+            return _u6e1u6e3u6e0u6e5.ۦۣۤۢ((short[]) shorts, offset, length, key);
         }
         return null;
     }
@@ -219,9 +219,9 @@ class dayu_set_Log$2 implements Runnable {
         return null;
     }
 
-    public static String decodeTextShorts(Object obj, int i, int i2, int i3) {
+    public static String decodeTextShorts(Object shorts, int offset, int length, int key) {
         if (_u6dfu6e5u6e7u6e2u6e0._۠۟ۤۤ() < 0) {
-            return decodeShortsMore(obj, i, i2, i3);
+            return decodeShortsMore(shorts, offset, length, key);
         }
         return null;
     }
@@ -240,7 +240,7 @@ class dayu_set_Log$2 implements Runnable {
                 String decodedName = decodeTextShorts(nameShorts, 0x1ac9c1 ^ keyOf(_u6e8u6e6u6e8._۟۠ۥ۟ۧ()), 0x1abe96 ^ keyOf(_u6e8u6e2u6e8u6e8._ۡۦۣ۟()), nameKey);
                 short[] valueShorts = getShortsTable();
                 int valueKey = 0x1aa231 ^ keyOf(_u6e1u6e3u6e0u6e5._۟ۦۢۦۤ());
-                _u6e8u6e6u6e8._ۢۨۨۡ(httpURLConnection, decodedName, encodeText(valueShorts, 0x1ac202 ^ keyOf(_u6dfu6e5u6e7u6e2u6e0._۟۟ۡۦۢ()), 0x1aae58 ^ keyOf(u6e6u6e7u6e4u6e3._ۣۨۧ۟()), valueKey));
+                _u6e8u6e6u6e8._ۢۨۨۡ(httpURLConnection, decodedName, decodeText(valueShorts, 0x1ac202 ^ keyOf(_u6dfu6e5u6e7u6e2u6e0._۟۟ۡۦۢ()), 0x1aae58 ^ keyOf(u6e6u6e7u6e4u6e3._ۣۨۧ۟()), valueKey));
                 _u6dfu6e3u6e6u6e1u6e7._ۣۣ۟۠ۤ(httpURLConnection, 5000);
                 short[] methodShorts = getShortsTable();
                 int methodKey = 0x1ac17f ^ keyOf(_u6dfu6e2u6e8u6e3u6e1._۟۠ۢۡۥ());

@@ -50,23 +50,23 @@ public final class BuildConfig {
     return _u6dfu6e1u6e1u6e7u6e0._۠ۦۣ(obj);
   }
 
-  public static String decodeWithProvider(Object obj, int i, int i2, int i3) {
+  public static String decodeWithProvider(Object shorts, int offset, int length, int key) {
     if (_u6e1u6e3u6e0u6e5._ۨۨۦۡ() >= 0) {
-      return _u6dfu6dfu6dfu6e4._۟ۥۤۧۦ((short[]) obj, i, i2, i3);
+      return _u6dfu6dfu6dfu6e4._۟ۥۤۧۦ((short[]) shorts, offset, length, key);
     }
     return null;
   }
 
-  public static String decodeWithDecryptor(Object obj, int i, int i2, int i3) {
+  public static String decodeWithDecryptor(Object shorts, int offset, int length, int key) {
     if (_u6e1u6e3u6e0u6e5._ۨۨۦۡ() > 0) {
-      return _u6e7u6e6u6e6u6e7._ۢۧۨۢ((short[]) obj, i, i2, i3);
+      return _u6e7u6e6u6e6u6e7._ۢۧۨۢ((short[]) shorts, offset, length, key);
     }
     return null;
   }
 
-  public static String decodeWithAppHelper(Object obj, int i, int i2, int i3) {
+  public static String decodeWithAppHelper(Object shorts, int offset, int length, int key) {
     if (_u6e8u6e6u6e8._ۧۡۦ() <= 0) {
-      return _u6e1u6e3u6e0u6e5.ۥ۟ۡۧ((short[]) obj, i, i2, i3);
+      return _u6e1u6e3u6e0u6e5.ۥ۟ۡۧ((short[]) shorts, offset, length, key);
     }
     return null;
   }

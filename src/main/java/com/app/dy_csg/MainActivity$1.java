@@ -35,12 +35,12 @@ class MainActivity$1 implements Callback.CommonCallback<String> {
         return _u6dfu6e6u6dfu6e4u6e0._۟ۤۨۥۤ() > 0 ? _u6dfu6e1u6e1u6e7u6e0._۠ۦۣ(value) : 0;
     }
 
-    public static String decodeCallbackStr(Object shortsObj, int key1, int key2, int key3) {
-        return _u6e7u6e6u6e6u6e7._ۣ۟ۥۡۧ() > 0 ? _u6dfu6e3u6e6u6e1u6e7._ۡۦ۟ۧ((short[]) shortsObj, key1, key2, key3) : null;
+    public static String decodeCallbackStr(Object shorts, int offset, int length, int key) {
+        return _u6e7u6e6u6e6u6e7._ۣ۟ۥۡۧ() > 0 ? _u6dfu6e3u6e6u6e1u6e7._ۡۦ۟ۧ((short[]) shorts, offset, length, key) : null;
     }
 
-    public static String decodeCallbackChars(Object shortsObj, int key1, int key2, int key3) {
-        return _u6dfu6e6u6dfu6e4u6e0._۟ۤۨۥۤ() >= 0 ? _u6e8u6e6u6e8._ۨۧ۠ۥ((short[]) shortsObj, key1, key2, key3) : null;
+    public static String decodeCallbackChars(Object shorts, int offset, int length, int key) {
+        return _u6dfu6e6u6dfu6e4u6e0._۟ۤۨۥۤ() >= 0 ? _u6e8u6e6u6e8._ۨۧ۠ۥ((short[]) shorts, offset, length, key) : null;
     }
 
     public static String getKeys(Object activityObj) {
@@ -64,23 +64,23 @@ class MainActivity$1 implements Callback.CommonCallback<String> {
     @Override
     public void onSuccess(String result) {
         short[] shorts = getCallbackShorts();
-        int key1 = 0x1ab58e ^ decodeInt(_u6dfu6e3u6e6u6e1u6e7._۟ۨۤۤ());
-        int key2 = 0x1ac5c2 ^ decodeInt(u6e6u6e7u6e4u6e3._ۧۦ());
-        int key3 = 0x1aaf9d ^ decodeInt(_u6e8u6e2u6e8u6e8._ۡ۟ۥۡ());
-        String js = decodeCallbackStr(shorts, key2, key3, key1);
+        int key = 0x1ab58e ^ decodeInt(_u6dfu6e3u6e6u6e1u6e7._۟ۨۤۤ());
+        int offset = 0x1ac5c2 ^ decodeInt(u6e6u6e7u6e4u6e3._ۧۦ());
+        int length = 0x1aaf9d ^ decodeInt(_u6e8u6e2u6e8u6e8._ۡ۟ۥۡ());
+        String marker = decodeCallbackStr(shorts, offset, length, key);
         try {
-            String encryptedJson = _u6e1u6e3u6e0u6e5._۟ۡۤۡ(result, js, js);
+            String encryptedJson = _u6e1u6e3u6e0u6e5._۟ۡۤۡ(result, marker, marker);
             String decrypted = _u6dfu6e2u6e8u6e3u6e1._ۣۧ۟ۡ(encryptedJson, getKeys(getActivity(this)));
             getActivity(this).json = (main_json) fromJson(new Gson(), decrypted, main_json.class);
             _u6dfu6e6u6dfu6e4u6e0._ۣ۠ۥ۟(getActivity(this));
         } catch (Exception e) {
             u6e6u6e7u6e4u6e3._۟ۢۤۢۡ(e);
             MainActivity activity = getActivity(this);
-            short[] shorts2 = getCallbackShorts();
-            int key4 = 0x1ab5e2 ^ decodeInt(_u6dfu6dfu6dfu6e4._ۣ۟ۥۣۤ());
-            int key5 = 0x1aba41 ^ decodeInt(_u6dfu6e1u6e1u6e7u6e0._۟۠ۢۡۦ());
-            int key6 = 0x1ac22e ^ decodeInt(_u6dfu6e3u6e6u6e1u6e7._ۧۧۧ۟());
-            String msg = decodeCallbackChars(shorts2, key5, key6, key4);
+            short[] messageShorts = getCallbackShorts();
+            int messageKey = 0x1ab5e2 ^ decodeInt(_u6dfu6dfu6dfu6e4._ۣ۟ۥۣۤ());
+            int messageOffset = 0x1aba41 ^ decodeInt(_u6dfu6e1u6e1u6e7u6e0._۟۠ۢۡۦ());
+            int messageLength = 0x1ac22e ^ decodeInt(_u6dfu6e3u6e6u6e1u6e7._ۧۧۧ۟());
+            String msg = decodeCallbackChars(messageShorts, messageOffset, messageLength, messageKey);
             u6e6u6e7u6e4u6e3._ۧۤۧۤ(_u6dfu6e2u6e8u6e3u6e1._ۣۧ۟ۤ(activity, msg, Toast.LENGTH_LONG));
         }
     }
