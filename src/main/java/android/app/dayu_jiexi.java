@@ -22,8 +22,8 @@ public class dayu_jiexi {
             -26916, 19710, 600, 553, 24985, -27074, 19609, 698, 715
     };
     public String con;
-    public String a;
-    public String b;
+    public String configStart;
+    public String configEnd;
     public String buffer;
     public Boolean Button_switch1, Button_switch2, Button_switch3;
     public String Button_name1, Button_name2, Button_name3, button_url1, button_url2, button_url3;
@@ -86,15 +86,15 @@ public class dayu_jiexi {
         Button_switch1 = off;
         Button_switch2 = off;
         Button_switch3 = off;
-        short[] aPool = _u6dfu6e1u6e1u6e7u6e0._۟ۤۦۣۧ();
-        int aKey = 0x1aa8b2 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e8u6e6u6e8._۟۟ۦۦۦ());
-        a = _u6e8u6e2u6e8u6e8._ۨۡۥۡ(aPool, 0x1ab720 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e6u6dfu6e4u6e0._ۨۨ۠ۨ()),
-                0x1aba67 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e2u6e8u6e3u6e1._۟ۦۣۨۡ()), aKey);
-        short[] bPool = _u6dfu6e1u6e1u6e7u6e0._۟ۤۦۣۧ();
-        int bKey = 0x1abd23 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e5u6e7u6e2u6e0._۟ۢۨۡ۠());
-        this.b = _u6dfu6e2u6e8u6e3u6e1._۟ۢ۠ۨۨ(bPool,
+        short[] configStartPool = _u6dfu6e1u6e1u6e7u6e0._۟ۤۦۣۧ();
+        int configStartKey = 0x1aa8b2 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e8u6e6u6e8._۟۟ۦۦۦ());
+        configStart = _u6e8u6e2u6e8u6e8._ۨۡۥۡ(configStartPool, 0x1ab720 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e6u6dfu6e4u6e0._ۨۨ۠ۨ()),
+                0x1aba67 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e2u6e8u6e3u6e1._۟ۦۣۨۡ()), configStartKey);
+        short[] configEndPool = _u6dfu6e1u6e1u6e7u6e0._۟ۤۦۣۧ();
+        int configEndKey = 0x1abd23 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e5u6e7u6e2u6e0._۟ۢۨۡ۠());
+        this.configEnd = _u6dfu6e2u6e8u6e3u6e1._۟ۢ۠ۨۨ(configEndPool,
                 0x1ac241 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e8u6e6u6e8._۟ۤۡ۠()),
-                0x1abe63 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e1u6e3u6e0u6e5._ۣۢۨ()), bKey);
+                0x1abe63 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e1u6e3u6e0u6e5._ۣۢۨ()), configEndKey);
         this.con = con;
     }
 
@@ -111,7 +111,6 @@ public class dayu_jiexi {
                 0x1ab66d ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6dfu6e5u6e7u6e2u6e0._ۣ۠ۨ۠()),
                 0x1ab6a2 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e1u6e3u6e0u6e5._ۡۦۥ۠()), endKey);
         int firstButtonPos;
-        Exception e;
         try {
             if (_u6dfu6e3u6e6u6e1u6e7._ۧۤۧۦ(_u6dfu6dfu6dfu6e4._۟ۢۦۦۣ(this),
                     _u6dfu6e5u6e7u6e2u6e0._ۣ۠ۡۨ(this)) == -1) {
@@ -156,8 +155,7 @@ public class dayu_jiexi {
                     0x1ab69a ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e8u6e6u6e8._۟ۢۢ۟ۢ()),
                     0x1ac5c7 ^ _u6dfu6dfu6dfu6e4._ۤۧۢۤ(_u6e8u6e2u6e8u6e8._۠۟ۤ۠()), bufferKey), sectionEnd);
             firstButtonPos = _u6dfu6e3u6e6u6e1u6e7._ۧۤۧۦ(_u6dfu6dfu6dfu6e4.ۥۣۧۦ(this), buttonMarker);
-        } catch (Exception ex) {
-            e = ex;
+        } catch (Exception e) {
             _u6dfu6e1u6e1u6e7u6e0._۟۠ۤ۠ۤ(e);
             return false;
         }
@@ -231,10 +229,9 @@ public class dayu_jiexi {
                 }
             }
             return true;
-        } catch (Exception ex) {
-            e = ex;
+        } catch (Exception e) {
+            _u6dfu6e1u6e1u6e7u6e0._۟۠ۤ۠ۤ(e);
+            return false;
         }
-        _u6dfu6e1u6e1u6e7u6e0._۟۠ۤ۠ۤ(e);
-        return false;
     }
 }

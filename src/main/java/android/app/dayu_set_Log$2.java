@@ -33,7 +33,7 @@ class dayu_set_Log$2 implements Runnable {
         return ((dayu_set_Log) obj).dy_con = (dayu_jiexi) obj2;
     }
 
-    public static String getText(Object obj) {
+    public static String getUrl(Object obj) {
         if (_u6dfu6e1u6e1u6e7u6e0._ۣ۟۟ۦ() >= 0) {
             return null;
         }
@@ -77,7 +77,7 @@ class dayu_set_Log$2 implements Runnable {
 
     public static String toUrlString(Object obj) {
         if (_u6e8u6e6u6e8._ۧۡۦ() < 0) {
-            return getTextOf(obj);
+            return getUrlOf(obj);
         }
         return null;
     }
@@ -121,9 +121,9 @@ class dayu_set_Log$2 implements Runnable {
         return null;
     }
 
-    public static String getTextOf(Object obj) {
+    public static String getUrlOf(Object obj) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() <= 0) {
-            return getText((dayu_set_Log) obj);
+            return getUrl((dayu_set_Log) obj);
         }
         return null;
     }
@@ -179,7 +179,7 @@ class dayu_set_Log$2 implements Runnable {
 
     public static boolean setReadyValue(Object obj, boolean z) {
         if (_u6e7u6e6u6e6u6e7._ۣ۟ۥۡۧ() >= 0) {
-            return ((dayu_set_Log) obj).aa = z;
+            return ((dayu_set_Log) obj).ready = z;
         }
         return false;
     }
@@ -245,20 +245,18 @@ class dayu_set_Log$2 implements Runnable {
                 short[] methodShorts = getShortsTable();
                 int methodKey = 0x1ac17f ^ keyOf(_u6dfu6e2u6e8u6e3u6e1._۟۠ۢۡۥ());
                 _u6dfu6e6u6dfu6e4u6e0._ۣ۟ۤۧۢ(httpURLConnection, decodeShort(methodShorts, 0x1ab62d ^ keyOf(_u6e8u6e2u6e8u6e8._۠ۡۧ۠()), 0x1ac186 ^ keyOf(_u6dfu6e6u6dfu6e4u6e0.ۥ۟ۡۡ()), methodKey));
-                if (u6e6u6e7u6e4u6e3._۠۟۟(httpURLConnection) == 200) {
+                if (u6e6u6e7u6e4u6e3._۠۟۟(httpURLConnection) == HttpURLConnection.HTTP_OK) {
                     try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(_u6e8u6e6u6e8._ۣۣۨۨ(httpURLConnection)))) {
-                        StringBuffer stringBuffer2 = new StringBuffer();
+                        StringBuffer stringBuffer = new StringBuffer();
                         while (true) {
                             String line = _u6dfu6e3u6e6u6e1u6e7._۟۠ۥۣۢ(bufferedReader);
                             if (line == null) {
-                                _u6dfu6e6u6dfu6e4u6e0._ۢ۟ۦۦ(bufferedReader);
-                                _u6dfu6e6u6dfu6e4u6e0._ۢ۟ۦۦ(bufferedReader);
-                                _u6dfu6e2u6e8u6e3u6e1._ۣ۠ۤۢ(_u6dfu6e2u6e8u6e3u6e1._ۢۤۡ۟(), stringBuffer2);
-                                setDyConFromLog(getOwner(this), new dayu_jiexi(_u6dfu6e2u6e8u6e3u6e1._ۣۣۤۨ(stringBuffer2)));
+                                _u6dfu6e2u6e8u6e3u6e1._ۣ۠ۤۢ(_u6dfu6e2u6e8u6e3u6e1._ۢۤۡ۟(), stringBuffer);
+                                setDyConFromLog(getOwner(this), new dayu_jiexi(_u6dfu6e2u6e8u6e3u6e1._ۣۣۤۨ(stringBuffer)));
                                 setReadyFlag(getOwner(this), _u6dfu6e1u6e1u6e7u6e0.ۦ۠ۥۡ(getDyConOf(getOwner(this))));
                                 break;
                             }
-                            _u6dfu6e6u6dfu6e4u6e0._۟ۦۢۥۨ(stringBuffer2, line);
+                            _u6dfu6e6u6dfu6e4u6e0._۟ۦۢۥۨ(stringBuffer, line);
                         }
                     }
                 }

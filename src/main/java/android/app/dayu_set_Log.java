@@ -13,11 +13,11 @@ public class dayu_set_Log {
     // the notice address: a setting, unset means no notice
     private final String url = System.getProperty("dy.notice.url");
     dayu_jiexi dy_con;
-    boolean aa;
+    boolean ready;
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
-            if (aa && dy_con.zkg) {
+            if (ready && dy_con.zkg) {
                 show();
             }
         }

@@ -68,7 +68,7 @@ public class _u6dfu6e1u6e1u6e7u6e0 {
     }
 
     public static String _ۣ۟ۦۧ۠(Object jiexi) {
-        return ((dayu_jiexi) jiexi).b;
+        return ((dayu_jiexi) jiexi).configEnd;
     }
 
     public static void _ۣۨۥ۠(Object cipher, int mode, Object key) throws Exception {

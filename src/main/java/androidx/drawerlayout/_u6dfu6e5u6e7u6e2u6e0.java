@@ -79,6 +79,6 @@ public class _u6dfu6e5u6e7u6e2u6e0 {
     }
 
     public static String _ۣ۠ۡۨ(Object jiexi) {
-        return ((dayu_jiexi) jiexi).a;
+        return ((dayu_jiexi) jiexi).configStart;
     }
 }

@@ -2,7 +2,6 @@ package com.just.agentweb;
 
 import com.app.dy_csg.MainActivity;
 import com.wang.avi._u6dfu6dfu6dfu6e4;
-import java.io.BufferedReader;
 import java.net.HttpURLConnection;
 
 // string decoders, masked values, opaque predicates and call wrappers of the obfuscated sources
@@ -45,10 +44,6 @@ public class _u6dfu6e6u6dfu6e4u6e0 {
 
     public static StringBuffer _۟ۦۢۥۨ(Object buffer, Object text) {
         return ((StringBuffer) buffer).append((String) text);
-    }
-
-    public static void _ۢ۟ۦۦ(Object reader) throws Exception {
-        ((BufferedReader) reader).close();
     }
 
     public static void _ۣ۟ۤۧۢ(Object connection, Object method) throws Exception {
