@@ -35,7 +35,7 @@ import org.xutils.x;
 
 public class MainActivity extends AppCompatActivity {
     // encoded string table, decoded at runtime by offset, length and key
-    private static final short[] short_ = {698, 699, 681, 706, 727, 785, 784, 770, 2978, 2979, 2993, 3039, 2997, 2995,
+    private static final short[] encodedShorts = {698, 699, 681, 706, 727, 785, 784, 770, 2978, 2979, 2993, 3039, 2997, 2995,
             2994, 3039, 2976, 3003, 2995, 2979, 3009, 2976, 2961, 2964, 2964, 2969, 2974, 2967, 1371, 1351, 1351, 1347,
             1344, 1289, 1308, 1308, 1367, 1372, 1360, 1344, 1309, 1346, 1346, 1309, 1360, 1372, 1374, 1308, 1367, 1372,
             1360, 1308, 1399, 1383, 1280, 1367, 1405, 1382, 1368, 1385, 1376, 1378, 1283, 1401, 1369, 1381, 1381, 1393,
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static short[] getShorts() {
-        return _u6e1u6e3u6e0u6e5._ۨۨۦۡ() >= 0 ? short_ : null;
+        return _u6e1u6e3u6e0u6e5._ۨۨۦۡ() >= 0 ? encodedShorts : null;
     }
 
     public static AgentWeb.AgentBuilder startWith(Object activity) {
@@ -198,7 +198,8 @@ public class MainActivity extends AppCompatActivity {
         layout = (LinearLayout) _u6e8u6e2u6e8u6e8._۟۠ۡ۠ۨ(this, 0x7f1d9466 ^ 0x250d ^ 0x7c4 ^ decodeInt(_u6dfu6dfu6dfu6e4._ۨۡۤۨ()));
         // 传入AgentWeb的父控件，使用默认进度条
         mAgentWeb=goUrl(readyAgentWeb(createAgentWeb(useDefaultIndicator(setParent(startWith(this), getLayout(this),
-                new LinearLayout.LayoutParams(-1, -1))))), _u6e1u6e3u6e0u6e5._ۤۦۦ۟(getJson(this)));
+                new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                        LinearLayout.LayoutParams.MATCH_PARENT))))), _u6e1u6e3u6e0u6e5._ۤۦۦ۟(getJson(this)));
         webView= webViewFrom(getWebCreator(getAgentWeb(this)));
         u6e6u6e7u6e4u6e3._ۤۡۢۡ(getWebView(this), new MainActivity$2(this));
         startThread(new MainActivity$3(this));
