@@ -70,7 +70,7 @@ class dayu_set_Log$2 implements Runnable {
 
     public static boolean setReady(Object obj, boolean z) {
         if (_u6dfu6e6u6dfu6e4u6e0._۟۠۟ۥ() >= 0) {
-            return setReadyValue((dayu_set_Log) obj, z);
+            return setReadyValue(obj, z);
         }
         return false;
     }
@@ -88,14 +88,14 @@ class dayu_set_Log$2 implements Runnable {
 
     public static dayu_jiexi setDyConOf(Object obj, Object obj2) {
         if (_u6e8u6e2u6e8u6e8._ۨۡۡۡ() > 0) {
-            return setDyCon((dayu_set_Log) obj, (dayu_jiexi) obj2);
+            return setDyCon(obj, obj2);
         }
         return null;
     }
 
     public static Handler getHandler(Object obj) {
         if (_u6e8u6e6u6e8._ۡۡۧ۠() > 0) {
-            return getHandlerFromLog((dayu_set_Log) obj);
+            return getHandlerFromLog(obj);
         }
         return null;
     }
@@ -123,7 +123,7 @@ class dayu_set_Log$2 implements Runnable {
 
     public static String getUrlOf(Object obj) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() <= 0) {
-            return getUrl((dayu_set_Log) obj);
+            return getUrl(obj);
         }
         return null;
     }
@@ -137,14 +137,14 @@ class dayu_set_Log$2 implements Runnable {
 
     public static dayu_set_Log getOwnerFromNested(Object obj) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() < 0) {
-            return getOwnerOf((dayu_set_Log$2) obj);
+            return getOwnerOf(obj);
         }
         return null;
     }
 
     public static dayu_jiexi getDyConOfNested(Object obj) {
         if (_u6e8u6e6u6e8._ۡۡۧ۠() >= 0) {
-            return getDyConFromLog((dayu_set_Log) obj);
+            return getDyConFromLog(obj);
         }
         return null;
     }

@@ -19,7 +19,7 @@ class dayu_set_Log$3 implements DialogInterface.OnClickListener {
 
     public static dayu_jiexi getDyConOfOwner(Object obj) {
         if (_u6e8u6e6u6e8._ۣۢۧۥ() < 0) {
-            return getDyConFromOwner((dayu_set_Log) obj);
+            return getDyConFromOwner(obj);
         }
         return null;
     }
@@ -33,7 +33,7 @@ class dayu_set_Log$3 implements DialogInterface.OnClickListener {
 
     public static dayu_set_Log getOwnerOfNested(Object obj) {
         if (_u6e8u6e2u6e8u6e8._ۨۡۡۡ() > 0) {
-            return getOwnerFromClick((dayu_set_Log$3) obj);
+            return getOwnerFromClick(obj);
         }
         return null;
     }

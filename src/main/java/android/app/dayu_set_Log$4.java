@@ -18,7 +18,7 @@ class dayu_set_Log$4 implements DialogInterface.OnClickListener {
 
     public static dayu_jiexi getDyConOwnerCheck(Object obj) {
         if (_u6e8u6e6u6e8._ۡۡۧ۠() >= 0) {
-            return getDyConFromOwnerNav((dayu_set_Log) obj);
+            return getDyConFromOwnerNav(obj);
         }
         return null;
     }
@@ -53,7 +53,7 @@ class dayu_set_Log$4 implements DialogInterface.OnClickListener {
 
     public static dayu_set_Log getOwnerFromNavNested(Object obj) {
         if (_u6dfu6e6u6dfu6e4u6e0._۟۠۟ۥ() >= 0) {
-            return getOwnerOfClick((dayu_set_Log$4) obj);
+            return getOwnerOfClick(obj);
         }
         return null;
     }
